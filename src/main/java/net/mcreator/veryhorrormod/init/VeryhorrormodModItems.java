@@ -2,31 +2,14 @@ package net.mcreator.veryhorrormod.init;
 
 import java.util.function.Function;
 
-import net.mcreator.veryhorrormod.item.ISTHISNORTHINGISTHISSOUTIIFELLALIKEAIMTRAPPEDSEEEEEEEEEHOWACIRCLEItem;
-import net.mcreator.veryhorrormod.item.KRAFTPLOTI2Item;
-import net.mcreator.veryhorrormod.item.KraftBedItem;
-import net.mcreator.veryhorrormod.item.KraftCommandBlockItem;
-import net.mcreator.veryhorrormod.item.KraftIzmereniya1Item;
-import net.mcreator.veryhorrormod.item.KraftIzmereniya2Item;
-import net.mcreator.veryhorrormod.item.KraftPlotiItem;
-import net.mcreator.veryhorrormod.item.KraftShtaniItem;
-import net.mcreator.veryhorrormod.item.KraftTipalaptopItem;
-import net.mcreator.veryhorrormod.item.KraftYaitsoItem;
-import net.mcreator.veryhorrormod.item.KrartY2Item;
 import net.mcreator.veryhorrormod.item.LunttttttiikkItem;
-import net.mcreator.veryhorrormod.item.PlataItem;
-import net.mcreator.veryhorrormod.item.PlavkaPLOtiItem;
 import net.mcreator.veryhorrormod.item.ProtiveluntikaItem;
-import net.mcreator.veryhorrormod.item.RvbrfbItem;
-import net.mcreator.veryhorrormod.item.TECAKCRAFT2Item;
-import net.mcreator.veryhorrormod.item.TecakItem;
-import net.mcreator.veryhorrormod.item.YAYTSOLUNTIKAItem;
-import net.mcreator.veryhorrormod.item.YOUNOTALONGYOUWILLSEEItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.fluids.capability.wrappers.FluidBucketWrapper;
@@ -34,6 +17,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
+@EventBusSubscriber
 public class VeryhorrormodModItems {
 	/**
 	 * Entries are added in the order listed and share the veryhorrormod namespace with the blocks.
@@ -45,8 +29,8 @@ public class VeryhorrormodModItems {
 	 */
 	public static final DeferredItem<Item> WHISPERING_FLESH_BLOCK = block(VeryhorrormodModBlocks.WHISPERING_FLESH_BLOCK);
 	public static final DeferredItem<Item> GNILOE_MYASO_NISHNII_SLOY_MIRA = block(VeryhorrormodModBlocks.GNILOE_MYASO_NISHNII_SLOY_MIRA);
-	public static final DeferredItem<Item> YTRAPPED_DIMENSION = register("ytrapped_dimension", YOUNOTALONGYOUWILLSEEItem::new);
-	public static final DeferredItem<Item> ITRAPPED_DIMENSION = register("itrapped_dimension", ISTHISNORTHINGISTHISSOUTIIFELLALIKEAIMTRAPPEDSEEEEEEEEEHOWACIRCLEItem::new);
+	public static final DeferredItem<Item> YTRAPPED_DIMENSION = register("ytrapped_dimension", Item::new);
+	public static final DeferredItem<Item> ITRAPPED_DIMENSION = register("itrapped_dimension", Item::new);
 	public static final DeferredItem<Item> LAPTOP = block(VeryhorrormodModBlocks.LAPTOP);
 	/**
 	 * The entity type is fetched inside the lambda. That happens only when the item is built, not
@@ -62,33 +46,33 @@ public class VeryhorrormodModItems {
 	public static final DeferredItem<Item> PROTIVELUNTIKA_CHESTPLATE = register("protiveluntika_chestplate", ProtiveluntikaItem.Chestplate::new);
 	public static final DeferredItem<Item> PROTIVELUNTIKA_LEGGINGS = register("protiveluntika_leggings", ProtiveluntikaItem.Leggings::new);
 	public static final DeferredItem<Item> PROTIVELUNTIKA_BOOTS = register("protiveluntika_boots", ProtiveluntikaItem.Boots::new);
-	public static final DeferredItem<Item> PLATA = register("plata", PlataItem::new);
+	public static final DeferredItem<Item> PLATA = register("plata", Item::new);
 	public static final DeferredItem<Item> CTRANNIY_L_UNTIK_SPAWN_EGG = register("ctranniy_l_untik_spawn_egg", properties -> new SpawnEggItem(VeryhorrormodModEntities.CTRANNIY_L_UNTIK.get(), properties));
 	public static final DeferredItem<Item> RUDA = block(VeryhorrormodModBlocks.RUDA);
 	public static final DeferredItem<Item> LENKA_SPAWN_EGG = register("lenka_spawn_egg", properties -> new SpawnEggItem(VeryhorrormodModEntities.LENKA.get(), properties));
-	public static final DeferredItem<Item> YAYTSOLUNTIKA = register("yaytsoluntika", YAYTSOLUNTIKAItem::new);
+	public static final DeferredItem<Item> YAYTSOLUNTIKA = register("yaytsoluntika", Item::new);
 	/**
 	 * registerCapabilities gives this bucket its fluid handler.
 	 */
 	public static final DeferredItem<Item> LUNTTTTTTIIKK_BUCKET = register("lunttttttiikk_bucket", LunttttttiikkItem::new);
 	public static final DeferredItem<Item> KAFTY = block(VeryhorrormodModBlocks.KAFTY);
-	public static final DeferredItem<Item> KRAFT_PLOTI = register("kraft_ploti", KraftPlotiItem::new);
-	public static final DeferredItem<Item> KRAFT_BED = register("kraft_bed", KraftBedItem::new);
-	public static final DeferredItem<Item> KRAFT_TIPALAPTOP = register("kraft_tipalaptop", KraftTipalaptopItem::new);
-	public static final DeferredItem<Item> KRAFT_SHTANI = register("kraft_shtani", KraftShtaniItem::new);
-	public static final DeferredItem<Item> KRAFT_YAITSO = register("kraft_yaitso", KraftYaitsoItem::new);
-	public static final DeferredItem<Item> KRART_Y_2 = register("krart_y_2", KrartY2Item::new);
-	public static final DeferredItem<Item> KRAFT_IZMERENIYA_1 = register("kraft_izmereniya_1", KraftIzmereniya1Item::new);
-	public static final DeferredItem<Item> KRAFT_IZMERENIYA_2 = register("kraft_izmereniya_2", KraftIzmereniya2Item::new);
-	public static final DeferredItem<Item> KRAFTPLOTI_2 = register("kraftploti_2", KRAFTPLOTI2Item::new);
-	public static final DeferredItem<Item> KRAFT_COMMAND_BLOCK = register("kraft_command_block", KraftCommandBlockItem::new);
-	public static final DeferredItem<Item> PLAVKA_PL_OTI = register("plavka_pl_oti", PlavkaPLOtiItem::new);
+	public static final DeferredItem<Item> KRAFT_PLOTI = register("kraft_ploti", Item::new);
+	public static final DeferredItem<Item> KRAFT_BED = register("kraft_bed", Item::new);
+	public static final DeferredItem<Item> KRAFT_TIPALAPTOP = register("kraft_tipalaptop", Item::new);
+	public static final DeferredItem<Item> KRAFT_SHTANI = register("kraft_shtani", Item::new);
+	public static final DeferredItem<Item> KRAFT_YAITSO = register("kraft_yaitso", Item::new);
+	public static final DeferredItem<Item> KRART_Y_2 = register("krart_y_2", Item::new);
+	public static final DeferredItem<Item> KRAFT_IZMERENIYA_1 = register("kraft_izmereniya_1", Item::new);
+	public static final DeferredItem<Item> KRAFT_IZMERENIYA_2 = register("kraft_izmereniya_2", Item::new);
+	public static final DeferredItem<Item> KRAFTPLOTI_2 = register("kraftploti_2", Item::new);
+	public static final DeferredItem<Item> KRAFT_COMMAND_BLOCK = register("kraft_command_block", Item::new);
+	public static final DeferredItem<Item> PLAVKA_PL_OTI = register("plavka_pl_oti", Item::new);
 	public static final DeferredItem<Item> PLOTNIY_M_ONSTR_SPAWN_EGG = register("plotniy_m_onstr_spawn_egg", properties -> new SpawnEggItem(VeryhorrormodModEntities.PLOTNIY_M_ONSTR.get(), properties));
-	public static final DeferredItem<Item> TECAK = register("tecak", TecakItem::new);
-	public static final DeferredItem<Item> TECAKCRAFT_2 = register("tecakcraft_2", TECAKCRAFT2Item::new);
+	public static final DeferredItem<Item> TECAK = register("tecak", Item::new);
+	public static final DeferredItem<Item> TECAKCRAFT_2 = register("tecakcraft_2", Item::new);
 	public static final DeferredItem<Item> HORROR_CHEL_SPAWN_EGG = register("horror_chel_spawn_egg", properties -> new SpawnEggItem(VeryhorrormodModEntities.HORROR_CHEL.get(), properties));
 	public static final DeferredItem<Item> LUNTIK_SPAWN_EGG = register("luntik_spawn_egg", properties -> new SpawnEggItem(VeryhorrormodModEntities.LUNTIK.get(), properties));
-	public static final DeferredItem<Item> RVBRFB = register("rvbrfb", RvbrfbItem::new);
+	public static final DeferredItem<Item> RVBRFB = register("rvbrfb", Item::new);
 
 	/**
 	 * Each entry gets a fresh Item.Properties, so settings applied by one item class never carry

@@ -1,0 +1,11 @@
+package net.mcreator.veryhorrormod.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class LUNKIKXBETAEntity extends Monster {
+	public LUNKIKXBETAEntity(EntityType<LUNKIKXBETAEntity> type, Level world) {
+		super(type, world);
+	}
+}

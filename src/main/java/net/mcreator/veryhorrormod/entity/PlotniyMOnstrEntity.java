@@ -1,0 +1,11 @@
+package net.mcreator.veryhorrormod.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class PlotniyMOnstrEntity extends Monster {
+	public PlotniyMOnstrEntity(EntityType<PlotniyMOnstrEntity> type, Level world) {
+		super(type, world);
+	}
+}
