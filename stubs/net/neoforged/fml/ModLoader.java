@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: the game's part in loading a mod, and no more.
+// Stand-in for NeoForge.
 package net.neoforged.fml;
 
 import java.io.File;
